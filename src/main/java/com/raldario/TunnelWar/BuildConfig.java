@@ -1,0 +1,5 @@
+package com.raldario.TunnelWar;
+
+public final class BuildConfig {
+    public final static boolean DEBUG = false;
+}
