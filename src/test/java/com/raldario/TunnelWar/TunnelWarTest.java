@@ -107,7 +107,7 @@ public class TunnelWarTest {
 		activity.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK));
 		ShadowAlertDialog.getLatestAlertDialog().getButton(AlertDialog.BUTTON_POSITIVE).performClick();
 		shadowOf(Looper.getMainLooper()).idle();
-		assertEquals(List.of("exitGame"), log("cocos2d-x").subList(1, 2));
+		assertEquals(List.of("nativeSettingMusic(true)", "exitGame"), log("cocos2d-x"));
 		assertTrue(ShadowProcess.wasKilled(Process.myPid()));
 		assertTrue(activity.isFinishing());
 	}
