@@ -119,9 +119,8 @@ public class TunnelWar extends Cocos2dxActivity {
 	// back key shows the exit dialog and consumes the event
 	public boolean dispatchKeyEvent(KeyEvent event) {
 		boolean isExit = true;
-		// Key code 4 is Back and action 1 is ACTION_UP, so the dialog opens on press and the
-		// release is consumed.
-		if (event.getKeyCode() == 4 && event.getAction() != 1) {
+		// The dialog opens on Back's press; its release goes to the normal dispatch.
+		if (event.getKeyCode() == KeyEvent.KEYCODE_BACK && event.getAction() != KeyEvent.ACTION_UP) {
 			exitGame();
 		}else{
 			isExit = super.dispatchKeyEvent(event);
