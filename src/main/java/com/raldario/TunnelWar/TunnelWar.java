@@ -37,17 +37,17 @@ public class TunnelWar extends Cocos2dxActivity {
 		super.onCreate(savedInstanceState);
 
 		// class name with '.' separators replaced by '/'
-		String packageName = this.getClass().getName().toString();
-		final String atrs[] = packageName.split("[.]");
-		packageName = "";
-		for (int i = 0; i < atrs.length; i++) {
-			packageName += atrs[i];
+		String classPath = this.getClass().getName();
+		final String parts[] = classPath.split("[.]");
+		classPath = "";
+		for (int i = 0; i < parts.length; i++) {
+			classPath += parts[i];
 			// Adds a separator only between parts, so the result has no trailing slash.
-			if (i + 1 <= atrs.length - 1) {
-				packageName += '/';
+			if (i + 1 <= parts.length - 1) {
+				classPath += '/';
 			}
 		}
-		Log.e("MogoCocos2dx Demo", packageName);
+		Log.e("MogoCocos2dx Demo", classPath);
 
 		// Stored statically so the static payForCoin and payCallback can reach the activity.
 		mActivity = this;
