@@ -118,14 +118,14 @@ public class TunnelWar extends Cocos2dxActivity {
 
 	// back key shows the exit dialog and consumes the event
 	public boolean dispatchKeyEvent(KeyEvent event) {
-		boolean isExit = true;
+		boolean handled = true;
 		// The dialog opens on Back's press; its release goes to the normal dispatch.
 		if (event.getKeyCode() == KeyEvent.KEYCODE_BACK && event.getAction() != KeyEvent.ACTION_UP) {
 			exitGame();
 		}else{
-			isExit = super.dispatchKeyEvent(event);
+			handled = super.dispatchKeyEvent(event);
 		}
-		return isExit;
+		return handled;
 	}
 	
 	public void musicSetting(){
