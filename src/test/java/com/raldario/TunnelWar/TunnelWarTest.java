@@ -33,7 +33,7 @@ import org.robolectric.shadows.ShadowLog;
 import org.robolectric.shadows.ShadowProcess;
 import org.robolectric.shadows.ShadowToast;
 
-/** The game's jobs, started as the host starts it: the manifest's application and launcher activity. */
+/** What the game does, started as the host starts it: the manifest's application and launcher activity. */
 @RunWith(RobolectricTestRunner.class)
 public class TunnelWarTest {
 
